@@ -1,0 +1,20 @@
+package net.mcreator.more_crafting;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Fuel handler: one energy cell burns for 3200 ticks, anything else returns 0.
+ */
+public class MCreatorEnergyCell extends more_crafting.ModElement {
+	public MCreatorEnergyCell(more_crafting instance) {
+		super(instance);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		// Compares Item identity; a throwaway stack is built only to read its item.
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEnergyCellItem.block, (int) (1)).func_77973_b())
+			return 3200;
+		return 0;
+	}
+}

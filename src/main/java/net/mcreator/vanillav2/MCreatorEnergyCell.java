@@ -1,0 +1,68 @@
+package net.mcreator.vanillav2;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Energy cell item; burn time is defined in MCreatorEnergyCellFuel.
+ */
+public class MCreatorEnergyCell extends vanillav2.ModElement {
+	@GameRegistry.ObjectHolder("vanillav2:energycell")
+	public static final Item block = null;
+	public MCreatorEnergyCell(vanillav2 instance) {
+		super(instance);
+		// Supplier defers construction until the item registration pass.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the holder to be populated; metadata 0 only.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:energycell", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Zero max damage, so no durability.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("energycell");
+			setRegistryName("energycell");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// Tick count must be kept in step with the 3200 returned by the fuel handler.
+			list.add("Amazing 3200 ticks! (fuel)");
+		}
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.vanillav2;
+
+/**
+ * Holds no behaviour; the constructor only passes the mod instance up.
+ */
+public class MCreatorRubyCraftShovel2 extends vanillav2.ModElement {
+
+
+	public MCreatorRubyCraftShovel2(vanillav2 instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vanillav2;
+
+/**
+ * Holds no behaviour; the constructor only passes the mod instance up.
+ */
+public class MCreatorRubySwordCraft2 extends vanillav2.ModElement {
+
+	public MCreatorRubySwordCraft2(vanillav2 instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (README).
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute {
+	UNDEFINED, ILLAGER
+}

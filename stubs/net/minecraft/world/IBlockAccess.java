@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (README).
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

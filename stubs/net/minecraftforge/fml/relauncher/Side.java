@@ -1,0 +1,6 @@
+// Stand-in for Forge (README).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

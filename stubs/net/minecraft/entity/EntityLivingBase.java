@@ -26,7 +26,7 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
-		func_70606_j(Float.MAX_VALUE);
+		func_70606_j(maxHealth());
 	}
 
 	protected void func_110147_ax() {
@@ -44,7 +44,11 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b()));
+		this.health = Math.max(0, Math.min(health, maxHealth()));
+	}
+
+	private float maxHealth() {
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
 	}
 
 	@Override

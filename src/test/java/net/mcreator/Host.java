@@ -95,7 +95,7 @@ public class Host {
 	public static Object call(Object target, String name, Object... args) throws Exception {
 		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
 			for (Method method : type.getDeclaredMethods())
-				if (method.getName().equals(name) && method.getParameterCount() == args.length && !method.isBridge())
+				if (method.getName().equals(name) && method.getParameterCount() == args.length)
 					return open(method).invoke(target, args);
 		throw new NoSuchMethodException(name);
 	}

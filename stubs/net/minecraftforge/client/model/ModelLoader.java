@@ -1,4 +1,4 @@
-// Stand-in for Forge (README): the host's part of loading the mods.
+// Stand-in for Forge (README).
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -57,7 +57,7 @@ public class MCreatorLandofthegiants extends vanillav2.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, group size 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityGiantZombie.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityGiantZombie.class, 40, 1, 5));
 		}
 
 		@Override

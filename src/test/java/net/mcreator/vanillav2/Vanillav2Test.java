@@ -132,10 +132,10 @@ class Vanillav2Test {
 		assertArrayEquals(new int[] {4, 16, 10, 0, 4, 1, 0, 0, 3, 1}, new int[] {decorator.field_76832_z, decorator.field_76802_A,
 				decorator.field_76803_B, decorator.field_76804_C, decorator.field_76798_D, decorator.field_76807_J, decorator.field_76799_E,
 				decorator.field_76800_F, decorator.field_76805_H, decorator.field_76801_G});
-		for (EnumCreatureType type : new EnumCreatureType[] {EnumCreatureType.MONSTER, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT})
+		for (EnumCreatureType type : new EnumCreatureType[] {EnumCreatureType.CREATURE, EnumCreatureType.WATER_CREATURE, EnumCreatureType.AMBIENT})
 			assertTrue(biome.func_76747_a(type).isEmpty());
-		Biome.SpawnListEntry giant = biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
-		assertEquals(List.of(1, EntityGiantZombie.class, 40, 1, 5), List.of(biome.func_76747_a(EnumCreatureType.CREATURE).size(),
+		Biome.SpawnListEntry giant = biome.func_76747_a(EnumCreatureType.MONSTER).get(0);
+		assertEquals(List.of(1, EntityGiantZombie.class, 40, 1, 5), List.of(biome.func_76747_a(EnumCreatureType.MONSTER).size(),
 				giant.entityClass, giant.itemWeight, giant.minGroupCount, giant.maxGroupCount));
 		assertInstanceOf(WorldGenMegaPineTree.class, biome.func_150567_a(new Random()));
 		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(biome));

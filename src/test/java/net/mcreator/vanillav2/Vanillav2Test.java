@@ -72,7 +72,7 @@ class Vanillav2Test {
 	@Test
 	void smelting() {
 		Host.assertSmelts(new ItemStack(Items.field_151043_k, 1), MCreatorEnergyCell.block, 1);
-		Host.assertSmelts(new ItemStack(Items.field_151042_j, 1), MCreatorIrondust.block, 2);
+		Host.assertSmelts(new ItemStack(Items.field_151042_j, 1), MCreatorSteelingot.block, 2);
 	}
 
 	@Test

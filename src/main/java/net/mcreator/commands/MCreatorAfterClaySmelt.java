@@ -14,8 +14,8 @@ public class MCreatorAfterClaySmelt extends commands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one afterclay from one aftersand. Both holders must already be injected, which is
 		// why this runs in init rather than at construction.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAfterSand.block, (int) (1)),
-				new ItemStack(MCreatorAfterClay.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAfterSand.block, 1),
+				new ItemStack(MCreatorAfterClay.block, 1), 1);
 	}
 
 }

@@ -61,8 +61,8 @@ public class MCreatorAfterCreature extends commands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name; a name the registry does not know yields null and ends up
 		// inside the array.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
 		// Spawn weight 100, with groups of exactly one (min 1, max 1), in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 100, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180, keyed by the same id as the entity entry.
@@ -75,7 +75,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		// Client only, through the SideOnly annotation; the renderer factory runs later, once per
 		// render manager.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-          RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+          RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
                   protected ResourceLocation func_110775_a(Entity entity) {
                   // This texture file must exist under the mod's assets, or the mob renders with
                   // the missing texture.
@@ -110,20 +110,20 @@ public class MCreatorAfterCreature extends commands.ModElement {
 			func_110163_bv();
 			// Lower numbers are higher task priority; the first four are movement tasks and the
 			// last two are targeting tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 			// Needs the trophy holder to be injected already; entities are created only after
 			// registration, so it is filled by then.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAfterCreatureTrophy.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAfterCreatureTrophy.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -135,7 +135,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAfterCreatureTrophy.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAfterCreatureTrophy.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -196,7 +196,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		 * Drops one cursed realm item; the 1 passed is a count.
 		 */
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorCursedRealm.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorCursedRealm.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -15,8 +15,8 @@ public class MCreatorBedrockCraft extends commands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting recipe in the vanilla-blocks direction: one input gives one output, with 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, (int) (1)),
-				new ItemStack(Blocks.field_180401_cv, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, 1),
+				new ItemStack(Blocks.field_180401_cv, 1), 1);
 	}
 
 }

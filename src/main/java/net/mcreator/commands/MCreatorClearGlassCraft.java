@@ -15,8 +15,8 @@ public class MCreatorClearGlassCraft extends commands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One vanilla glass smelts into one clear glass; MCreatorClearGlass.block must already be
 		// injected at init.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, (int) (1)),
-				new ItemStack(MCreatorClearGlass.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, 1),
+				new ItemStack(MCreatorClearGlass.block, 1), 1);
 	}
 
 }

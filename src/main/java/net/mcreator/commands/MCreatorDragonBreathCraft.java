@@ -14,8 +14,8 @@ public class MCreatorDragonBreathCraft extends commands.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelts a vanilla item into one cursed realm item, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_185157_bK, (int) (1)),
-				new ItemStack(MCreatorCursedRealm.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_185157_bK, 1),
+				new ItemStack(MCreatorCursedRealm.block, 1), 1);
 	}
 
 }

@@ -23,10 +23,10 @@ public class MCreatorSuicideCommandExecuted extends commands.ModElement {
 		// The first and last steps apply only to living entities; the middle call runs on any
 		// entity.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70606_j((float) 1);
+			((EntityLivingBase) entity).func_70606_j(1F);
 		}
 		// Called with the value 10 on every entity that reaches here, living or not.
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70674_bp();
 		}

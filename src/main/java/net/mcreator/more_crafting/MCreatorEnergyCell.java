@@ -13,7 +13,7 @@ public class MCreatorEnergyCell extends more_crafting.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity; a throwaway stack is built only to read its item.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEnergyCellItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorEnergyCellItem.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

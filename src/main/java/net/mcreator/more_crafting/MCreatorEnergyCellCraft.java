@@ -13,7 +13,7 @@ public class MCreatorEnergyCellCraft extends more_crafting.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this input item gives one energy cell and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-				new ItemStack(MCreatorEnergyCellItem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
+				new ItemStack(MCreatorEnergyCellItem.block, 1), 1F);
 	}
 }

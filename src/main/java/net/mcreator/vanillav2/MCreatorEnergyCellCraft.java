@@ -16,7 +16,7 @@ public class MCreatorEnergyCellCraft extends vanillav2.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts to one cell with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, (int) (1)),
-				new ItemStack(MCreatorEnergyCell.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
+				new ItemStack(MCreatorEnergyCell.block, 1), 1F);
 	}
 }

@@ -158,15 +158,9 @@ public class MCreatorAfterCreature extends commands.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom custom = this;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", custom);
-				MCreatorAfterCreatureMobIsHurt.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			MCreatorAfterCreatureMobIsHurt.executeProcedure(dependencies);
 			// Sources compared by identity; these two are rejected before any vanilla damage
 			// handling.
 			if (source == DamageSource.field_76379_h)

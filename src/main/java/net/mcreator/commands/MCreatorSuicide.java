@@ -43,9 +43,9 @@ public class MCreatorSuicide extends commands.ModElement {
 		 */
 		@Override
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", sender.func_174793_f());
-			MCreatorSuicideCommandExecuted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", sender.func_174793_f());
+			MCreatorSuicideCommandExecuted.executeProcedure(dependencies);
 		}
 	}
 }

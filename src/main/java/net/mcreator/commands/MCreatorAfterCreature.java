@@ -135,7 +135,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAfterCreatureTrophy.block, 1).func_77973_b();
+			return MCreatorAfterCreatureTrophy.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -190,7 +190,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		 * Drops one cursed realm item; the 1 passed is a count.
 		 */
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorCursedRealm.block, 1).func_77973_b(), 1);
+            this.func_145779_a(MCreatorCursedRealm.block, 1);
 		}
 
 	}

@@ -12,8 +12,8 @@ public class MCreatorEnergyCell extends more_crafting.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Compares Item identity; a throwaway stack is built only to read its item.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEnergyCellItem.block, 1).func_77973_b())
+		// Compares Item identity.
+		if (fuel.func_77973_b() == MCreatorEnergyCellItem.block)
 			return 3200;
 		return 0;
 	}

@@ -12,8 +12,8 @@ public class MCreatorEnergyCellFuel extends vanillav2.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		// Item identity check; the stack exists only to fetch its item.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorEnergyCell.block, 1).func_77973_b())
+		// Item identity check.
+		if (fuel.func_77973_b() == MCreatorEnergyCell.block)
 			return 3200;
 		return 0;
 	}

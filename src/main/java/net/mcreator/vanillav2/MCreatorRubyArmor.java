@@ -34,20 +34,20 @@ public class MCreatorRubyArmor extends vanillav2.ModElement {
 		// Built once and captured by all four suppliers, so the pieces share it. Protection is
 		// listed boots, legs, chest, helmet: 4+10+12+4 = 30 points. Durability is 54 times a slot
 		// base, e.g. chest 54*16 = 864, boots 54*13 = 702.
-		final ItemArmor.ArmorMaterial ARMOR_MATERIALLL = EnumHelper.addArmorMaterial("RUBYARMOR", "vanillav2:ruby_armor_",
+		final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "vanillav2:ruby_armor_",
 				54, new int[]{4, 10, 12, 4}, 9, null, 4.0f);
 		// The suppliers delay building each item until the mod registers its items.
-		instance.items.add(() -> new ItemArmor(ARMOR_MATERIALLL, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet")
 				.setRegistryName("rubyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(ARMOR_MATERIALLL, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody")
 				.setRegistryName("rubyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(ARMOR_MATERIALLL, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs")
 				.setRegistryName("rubyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
 		instance.items
-				.add(() -> new ItemArmor(ARMOR_MATERIALLL, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots")
 						.setRegistryName("rubyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

@@ -30,7 +30,7 @@ public class MCreatorRubyPickaxe extends vanillav2.ModElement {
 			// Only the key set is returned, so the 4 in the map is dropped; the harvest level
 			// still comes from the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

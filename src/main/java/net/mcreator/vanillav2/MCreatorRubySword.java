@@ -30,7 +30,7 @@ public class MCreatorRubySword extends vanillav2.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 4, 1900, 7.5f, 8.5f, 2)) {
 			// Only the key set is returned; the 4 stored in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}

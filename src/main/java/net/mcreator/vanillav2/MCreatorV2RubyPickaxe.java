@@ -28,7 +28,7 @@ public class MCreatorV2RubyPickaxe extends vanillav2.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("V2RUBYPICKAXE", 0, 1, 0f, 0f, 0)) {
 			// Only the key set is returned; the 0 stored in the map is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 0);
 				return ret.keySet();
 			}

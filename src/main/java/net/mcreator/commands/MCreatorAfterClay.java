@@ -25,7 +25,7 @@ public class MCreatorAfterClay extends commands.ModElement {
 	 * registration has run; the final/null form is only a placeholder for that injection.
 	 */
 	@GameRegistry.ObjectHolder("commands:afterclay")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAfterClay(commands instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorAfterClay extends commands.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "afterclay" set on the item, or the
 		// inventory model is not found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new
+		ModelLoader.setCustomModelResourceLocation(item, 0, new
 				ModelResourceLocation("commands:afterclay", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorAfterClaySmelt extends commands.ModElement {
 		// Smelts one afterclay from one aftersand. Both holders must already be injected, which is
 		// why this runs in init rather than at construction.
 		GameRegistry.addSmelting(new ItemStack(MCreatorAfterSand.block, 1),
-				new ItemStack(MCreatorAfterClay.block, 1), 1);
+				new ItemStack(MCreatorAfterClay.item, 1), 1);
 	}
 
 }

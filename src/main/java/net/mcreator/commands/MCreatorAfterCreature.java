@@ -119,7 +119,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 			// Needs the trophy holder to be injected already; entities are created only after
 			// registration, so it is filled by then.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAfterCreatureTrophy.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAfterCreatureTrophy.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
@@ -135,7 +135,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorAfterCreatureTrophy.block;
+			return MCreatorAfterCreatureTrophy.item;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -190,7 +190,7 @@ public class MCreatorAfterCreature extends commands.ModElement {
 		 * Drops one cursed realm item; the 1 passed is a count.
 		 */
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(MCreatorCursedRealm.block, 1);
+            this.func_145779_a(MCreatorCursedRealm.item, 1);
 		}
 
 	}

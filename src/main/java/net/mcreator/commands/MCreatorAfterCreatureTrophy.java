@@ -24,7 +24,7 @@ public class MCreatorAfterCreatureTrophy extends commands.ModElement {
 	 * Null until Forge injects "commands:aftercreaturetrophy" during item registration.
 	 */
 	@GameRegistry.ObjectHolder("commands:aftercreaturetrophy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAfterCreatureTrophy(commands instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorAfterCreatureTrophy extends commands.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must stay in step with the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new
+		ModelLoader.setCustomModelResourceLocation(item, 0, new
 				ModelResourceLocation("commands:aftercreaturetrophy", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCursedRealm extends commands.ModElement {
 
 	@GameRegistry.ObjectHolder("commands:cursedrealm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCursedRealm(commands instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorCursedRealm extends commands.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("commands:cursedrealm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("commands:cursedrealm", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

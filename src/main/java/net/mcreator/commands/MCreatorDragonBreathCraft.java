@@ -15,7 +15,7 @@ public class MCreatorDragonBreathCraft extends commands.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts a vanilla item into one cursed realm item, giving 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_185157_bK, 1),
-				new ItemStack(MCreatorCursedRealm.block, 1), 1);
+				new ItemStack(MCreatorCursedRealm.item, 1), 1);
 	}
 
 }

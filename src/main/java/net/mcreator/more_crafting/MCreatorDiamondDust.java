@@ -16,7 +16,7 @@ public class MCreatorDiamondDust extends more_crafting.ModElement {
 	 * Filled in by the registry after item registration, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_crafting:diamonddust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDiamondDust(more_crafting instance) {
 		super(instance);
 		// Supplier defers construction until the mod's item registration pass.
@@ -26,7 +26,7 @@ public class MCreatorDiamondDust extends more_crafting.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant; this runs only after the holder above is populated.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_crafting:diamonddust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_crafting:diamonddust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

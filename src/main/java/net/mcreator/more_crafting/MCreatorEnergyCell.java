@@ -13,7 +13,7 @@ public class MCreatorEnergyCell extends more_crafting.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity.
-		if (fuel.func_77973_b() == MCreatorEnergyCellItem.block)
+		if (fuel.func_77973_b() == MCreatorEnergyCellItem.item)
 			return 3200;
 		return 0;
 	}

@@ -14,6 +14,6 @@ public class MCreatorEnergyCellCraft extends more_crafting.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of this input item gives one energy cell and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
-				new ItemStack(MCreatorEnergyCellItem.block, 1), 1F);
+				new ItemStack(MCreatorEnergyCellItem.item, 1), 1F);
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorEnergyCellItem extends more_crafting.ModElement {
 	 * Null until the registry injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("more_crafting:energycellitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEnergyCellItem(more_crafting instance) {
 		super(instance);
 		// Supplier defers construction until the mod's item registration pass.
@@ -33,7 +33,7 @@ public class MCreatorEnergyCellItem extends more_crafting.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_crafting:energycellitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEnergyCell extends vanillav2.ModElement {
 	@GameRegistry.ObjectHolder("vanillav2:energycell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEnergyCell(vanillav2 instance) {
 		super(instance);
 		// Supplier defers construction until the item registration pass.
@@ -30,7 +30,7 @@ public class MCreatorEnergyCell extends vanillav2.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder to be populated; metadata 0 only.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:energycell", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:energycell", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -17,6 +17,6 @@ public class MCreatorEnergyCellCraft extends vanillav2.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input smelts to one cell with 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151043_k, 1),
-				new ItemStack(MCreatorEnergyCell.block, 1), 1F);
+				new ItemStack(MCreatorEnergyCell.item, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorEnergyCellFuel extends vanillav2.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Item identity check.
-		if (fuel.func_77973_b() == MCreatorEnergyCell.block)
+		if (fuel.func_77973_b() == MCreatorEnergyCell.item)
 			return 3200;
 		return 0;
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorEssenceOfLife extends vanillav2.ModElement {
 	@GameRegistry.ObjectHolder("vanillav2:essenceoflife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEssenceOfLife(vanillav2 instance) {
 		super(instance);
 		// Supplier defers construction until the item registration pass.
@@ -30,7 +30,7 @@ public class MCreatorEssenceOfLife extends vanillav2.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("vanillav2:essenceoflife", "inventory"));
 	}
 	public static class ItemCustom extends Item {

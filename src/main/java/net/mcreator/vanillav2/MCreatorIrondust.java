@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorIrondust extends vanillav2.ModElement {
 	@GameRegistry.ObjectHolder("vanillav2:irondust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIrondust(vanillav2 instance) {
 		super(instance);
 		// Supplier defers construction until the item registration pass.
@@ -25,7 +25,7 @@ public class MCreatorIrondust extends vanillav2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:irondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:irondust", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRuby extends vanillav2.ModElement {
 	@GameRegistry.ObjectHolder("vanillav2:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRuby(vanillav2 instance) {
 		super(instance);
 		// Supplier defers construction until the item registration pass.
@@ -26,7 +26,7 @@ public class MCreatorRuby extends vanillav2.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:ruby", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

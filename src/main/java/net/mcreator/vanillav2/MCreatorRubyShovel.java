@@ -21,7 +21,7 @@ public class MCreatorRubyShovel extends vanillav2.ModElement {
 	 * Filled after registration; must match the registry name "rubyshovel".
 	 */
 	@GameRegistry.ObjectHolder("vanillav2:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(vanillav2 instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorRubyShovel extends vanillav2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:rubyshovel", "inventory"));
 	}
 }

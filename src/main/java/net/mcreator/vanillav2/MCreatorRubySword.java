@@ -21,7 +21,7 @@ public class MCreatorRubySword extends vanillav2.ModElement {
 	 * Filled after registration; must match the registry name "rubysword".
 	 */
 	@GameRegistry.ObjectHolder("vanillav2:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(vanillav2 instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorRubySword extends vanillav2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:rubysword", "inventory"));
 	}
 }

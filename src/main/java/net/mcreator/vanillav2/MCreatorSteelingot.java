@@ -20,7 +20,7 @@ public class MCreatorSteelingot extends vanillav2.ModElement {
 	 * Filled after registration; must match the registry name "steelingot" set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("vanillav2:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelingot(vanillav2 instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorSteelingot extends vanillav2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:steelingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:steelingot", "inventory"));
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class MCreatorV2RubyPickaxe extends vanillav2.ModElement {
 	 * Filled after registration; must match the registry name "v2rubypickaxe".
 	 */
 	@GameRegistry.ObjectHolder("vanillav2:v2rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorV2RubyPickaxe(vanillav2 instance) {
 		super(instance);
@@ -39,6 +39,6 @@ public class MCreatorV2RubyPickaxe extends vanillav2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vanillav2:v2rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vanillav2:v2rubypickaxe", "inventory"));
 	}
 }

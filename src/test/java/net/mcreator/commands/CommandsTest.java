@@ -65,8 +65,8 @@ class CommandsTest {
 
 	@Test
 	void afterClayAndTrophy() {
-		Host.assertItem(MCreatorAfterClay.block, CreativeTabs.field_78035_l, 64, true, "Can be used to craft diamonds");
-		Host.assertItem(MCreatorAfterCreatureTrophy.block, CreativeTabs.field_78026_f, 1, true, "If your holding this",
+		Host.assertItem(MCreatorAfterClay.item, CreativeTabs.field_78035_l, 64, true, "Can be used to craft diamonds");
+		Host.assertItem(MCreatorAfterCreatureTrophy.item, CreativeTabs.field_78026_f, 1, true, "If your holding this",
 				"you've truly beat the game", "the after-game.");
 	}
 
@@ -74,7 +74,7 @@ class CommandsTest {
 	void missingElements() {
 		assertBlock(MCreatorAfterSand.block, "commands:aftersand", Material.field_151595_p, SoundType.field_185855_h);
 		assertBlock(MCreatorClearGlass.block, "commands:clearglass", Material.field_151592_s, SoundType.field_185853_f);
-		Host.assertItem(MCreatorCursedRealm.block, CreativeTabs.field_78035_l, 64, true);
+		Host.assertItem(MCreatorCursedRealm.item, CreativeTabs.field_78035_l, 64, true);
 		assertTrue(Host.stderr(() -> MCreatorAfterCreatureMobIsHurt.executeProcedure(new HashMap<>()))
 				.contains("Failed to load dependency entity"));
 	}
@@ -88,10 +88,10 @@ class CommandsTest {
 
 	@Test
 	void smelting() {
-		Host.assertSmelts(new ItemStack(MCreatorAfterSand.block, 1), MCreatorAfterClay.block, 1);
+		Host.assertSmelts(new ItemStack(MCreatorAfterSand.block, 1), MCreatorAfterClay.item, 1);
 		Host.assertSmelts(new ItemStack(Blocks.field_150357_h, 1), Item.func_150898_a(Blocks.field_180401_cv), 1);
 		Host.assertSmelts(new ItemStack(Blocks.field_150359_w, 1), Item.func_150898_a(MCreatorClearGlass.block), 1);
-		Host.assertSmelts(new ItemStack(Items.field_185157_bK, 1), MCreatorCursedRealm.block, 1);
+		Host.assertSmelts(new ItemStack(Items.field_185157_bK, 1), MCreatorCursedRealm.item, 1);
 	}
 
 	@Test
@@ -116,14 +116,14 @@ class CommandsTest {
 		for (int i = 0; i < attributes.length; i++)
 			assertEquals(values[i], mob.func_110148_a(attributes[i]).func_111125_b());
 		assertEquals(200, mob.func_110143_aJ());
-		Item[] equipment = {Items.field_151048_u, MCreatorAfterCreatureTrophy.block, Items.field_151175_af, Items.field_151022_W,
+		Item[] equipment = {Items.field_151048_u, MCreatorAfterCreatureTrophy.item, Items.field_151175_af, Items.field_151022_W,
 				Items.field_151023_V, Items.field_151161_ac};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			assertSame(equipment[slot.ordinal()], mob.func_184582_a(slot).func_77973_b(), slot.name());
 		assertEquals(6, mob.field_70714_bg.taskEntries.size() + mob.field_70715_bh.taskEntries.size());
 		assertSame(EnumCreatureAttribute.ILLAGER, mob.func_70668_bt());
 		assertEquals(false, Host.call(mob, "func_70692_ba"));
-		assertSame(MCreatorAfterCreatureTrophy.block, Host.call(mob, "func_146068_u"));
+		assertSame(MCreatorAfterCreatureTrophy.item, Host.call(mob, "func_146068_u"));
 		assertNotNull(mob.func_184639_G());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), mob.func_184639_G());
 		assertNotNull(mob.func_184615_bR());

@@ -34,19 +34,19 @@ class MoreCraftingTest {
 
 	@Test
 	void items() {
-		Host.assertItem(MCreatorDiamondDust.block, CreativeTabs.field_78035_l, 64, true);
-		Host.assertItem(MCreatorEnergyCellItem.block, CreativeTabs.field_78035_l, 64, true, "Amazing Fuel", "3", "200 ticks");
+		Host.assertItem(MCreatorDiamondDust.item, CreativeTabs.field_78035_l, 64, true);
+		Host.assertItem(MCreatorEnergyCellItem.item, CreativeTabs.field_78035_l, 64, true, "Amazing Fuel", "3", "200 ticks");
 	}
 
 	@Test
 	void onlyTheEnergyCellIsFuel() {
-		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorEnergyCellItem.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDiamondDust.block, 1)));
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorEnergyCellItem.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorDiamondDust.item, 1)));
 	}
 
 	@Test
 	void smelting() {
-		Host.assertSmelts(new ItemStack(Items.field_151043_k, 1), MCreatorEnergyCellItem.block, 1);
+		Host.assertSmelts(new ItemStack(Items.field_151043_k, 1), MCreatorEnergyCellItem.item, 1);
 	}
 
 	@Test

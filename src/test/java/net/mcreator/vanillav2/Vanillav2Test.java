@@ -56,23 +56,23 @@ class Vanillav2Test {
 
 	@Test
 	void items() {
-		Host.assertItem(MCreatorEnergyCell.block, CreativeTabs.field_78035_l, 64, false, "Amazing 3200 ticks! (fuel)");
-		Host.assertItem(MCreatorEssenceOfLife.block, CreativeTabs.field_78026_f, 64, true, "Used to craft spawn eggs/spawners");
-		Host.assertItem(MCreatorIrondust.block, CreativeTabs.field_78026_f, 64, false);
-		Host.assertItem(MCreatorRuby.block, CreativeTabs.field_78035_l, 64, false);
-		Host.assertItem(MCreatorSteelingot.block, CreativeTabs.field_78026_f, 64, false, "Used to craft chainmail armor or a steel block");
+		Host.assertItem(MCreatorEnergyCell.item, CreativeTabs.field_78035_l, 64, false, "Amazing 3200 ticks! (fuel)");
+		Host.assertItem(MCreatorEssenceOfLife.item, CreativeTabs.field_78026_f, 64, true, "Used to craft spawn eggs/spawners");
+		Host.assertItem(MCreatorIrondust.item, CreativeTabs.field_78026_f, 64, false);
+		Host.assertItem(MCreatorRuby.item, CreativeTabs.field_78035_l, 64, false);
+		Host.assertItem(MCreatorSteelingot.item, CreativeTabs.field_78026_f, 64, false, "Used to craft chainmail armor or a steel block");
 	}
 
 	@Test
 	void onlyTheEnergyCellIsFuel() {
-		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorEnergyCell.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorRuby.block, 1)));
+		assertEquals(3200, GameRegistry.getFuelValue(new ItemStack(MCreatorEnergyCell.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorRuby.item, 1)));
 	}
 
 	@Test
 	void smelting() {
-		Host.assertSmelts(new ItemStack(Items.field_151043_k, 1), MCreatorEnergyCell.block, 1);
-		Host.assertSmelts(new ItemStack(Items.field_151042_j, 1), MCreatorSteelingot.block, 2);
+		Host.assertSmelts(new ItemStack(Items.field_151043_k, 1), MCreatorEnergyCell.item, 1);
+		Host.assertSmelts(new ItemStack(Items.field_151042_j, 1), MCreatorSteelingot.item, 2);
 	}
 
 	@Test
@@ -107,10 +107,10 @@ class Vanillav2Test {
 
 	@Test
 	void tools() {
-		assertTool(MCreatorRubyPickaxe.block, List.of(4, 1700, 10F, 5.5F), CreativeTabs.field_78040_i, "pickaxe");
-		assertTool(MCreatorRubyShovel.block, List.of(4, 1500, 15F, 5.5F), CreativeTabs.field_78040_i, "spade");
-		assertTool(MCreatorRubySword.block, List.of(4, 1900, 7.5F, 8.5F), CreativeTabs.field_78037_j, "sword");
-		assertTool(MCreatorV2RubyPickaxe.block, List.of(0, 1, 0F, 0F), null, "pickaxe");
+		assertTool(MCreatorRubyPickaxe.item, List.of(4, 1700, 10F, 5.5F), CreativeTabs.field_78040_i, "pickaxe");
+		assertTool(MCreatorRubyShovel.item, List.of(4, 1500, 15F, 5.5F), CreativeTabs.field_78040_i, "spade");
+		assertTool(MCreatorRubySword.item, List.of(4, 1900, 7.5F, 8.5F), CreativeTabs.field_78037_j, "sword");
+		assertTool(MCreatorV2RubyPickaxe.item, List.of(0, 1, 0F, 0F), null, "pickaxe");
 	}
 
 	private static void assertTool(Item tool, List<Object> material, CreativeTabs tab, String toolClass) {

@@ -16,7 +16,7 @@ public class MCreatorSteelingotcraft extends vanillav2.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 
-		// One input item smelts into two MCreatorSteelingot.item items for 1 experience. This runs
+		// One iron ingot smelts into two steel ingots for 1 experience. This runs
 		// in init, after the holder is filled.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(MCreatorSteelingot.item, 2), 1);
 	}

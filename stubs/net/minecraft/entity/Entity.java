@@ -7,6 +7,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
 	public float width;
 	public float height;
 	protected boolean field_70178_ae;
